@@ -1,0 +1,10 @@
+package net.mcreator.fazbearsuniversesimulator.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Arcade9Block extends Block {
+	public Arcade9Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

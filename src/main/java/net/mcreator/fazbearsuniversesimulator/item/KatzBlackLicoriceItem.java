@@ -1,0 +1,10 @@
+package net.mcreator.fazbearsuniversesimulator.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class KatzBlackLicoriceItem extends Item {
+	public KatzBlackLicoriceItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3F).m_38767_()));
+	}
+}
