@@ -88,7 +88,7 @@ public class Launcher {
 		for (String subscriber : subscribers)
 			bus.register(Class.forName(subscriber, true, loader));
 		for (Object key : List.of(ForgeRegistries.BLOCKS.getRegistryKey(), ForgeRegistries.ITEMS.getRegistryKey(), Registries.f_279569_))
-			for (Object target : List.copyOf(bus.subscribers()))
+			for (Object target : bus.subscribers())
 				if (target instanceof DeferredRegister<?> register && register.getRegistryKey().equals(key))
 					register.fill();
 		ForgeRegistries.BLOCKS.getKeys().forEach(id -> System.out.println("block " + id));
@@ -100,9 +100,10 @@ public class Launcher {
 			bus.post(event);
 			event.definitions().forEach((location, supplier) -> {
 				LayerDefinition definition = supplier.get();
-				layers.put(location, definition.bakeRoot());
+				ModelPart baked = definition.bakeRoot();
+				layers.put(location, baked);
 				System.out.println("layer " + location + " (" + definition.textureWidth + "x" + definition.textureHeight + " texture)");
-				printParts(layers.get(location), "  ");
+				printParts(baked, "  ");
 			});
 			Registry<CreativeModeTab> tabs = Registry.of(Registries.f_279569_);
 			for (ResourceLocation id : tabs.getKeys()) {
