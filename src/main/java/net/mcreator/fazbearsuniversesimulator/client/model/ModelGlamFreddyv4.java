@@ -115,7 +115,7 @@ public class ModelGlamFreddyv4<T extends Entity> extends EntityModel<T> {
 		rarm.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(28, 70).m_171488_(-9.5F, -19.5F, 1.0F, 3.5F, 6.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(7.0F, 21.0F, -3.0F, 0.0F, 0.0F, 0.0436F));
 
-		// The endo arm keeps the same (7, 21, -3) pivot as cube_r3 to cube_r5 but has no rotation,
+		// The endo arm keeps the same (7, 21, -3) pivot as cube_r5 but has no rotation,
 		// so it stays unrolled while the arm shell tilts by 0.0436 rad (about 2.5 degrees).
 		rarm.m_171599_("endo_r_arm", CubeListBuilder.m_171558_().m_171514_(49, 93).m_171488_(-8.0F, -18.5F, 2.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(93, 6).m_171488_(-7.0F, -7.0F, 1.5F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(7.0F, 21.0F, -3.0F));
