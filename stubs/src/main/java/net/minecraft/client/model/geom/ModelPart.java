@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part of a model, with its pose, its cubes and its named children.
+// Stand-in for Minecraft's ModelPart: a baked part of a model, with its cubes and its named children.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,15 +9,12 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	private final PartPose pose;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose pose) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
 		this.children = children;
-		this.pose = pose;
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -28,8 +25,6 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!visible)
-			return;
 		cubes.forEach(vertexConsumer::addCube);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -41,10 +36,6 @@ public class ModelPart {
 
 	public Map<String, ModelPart> children() {
 		return children;
-	}
-
-	public PartPose pose() {
-		return pose;
 	}
 
 	public record Cube(int u, int v, float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
